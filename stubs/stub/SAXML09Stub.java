@@ -31,8 +31,6 @@ import file.target.SAXML09PortType;
             endpointInterface = "file.target.SAXML09PortType")
 public class SAXML09Stub implements SAXML09PortType {
 
-    public static final String DEFAULT_ADDRESS = "http://localhost:8088/mockSAXML09Binding";
-
     // Per board, in the order AllInclusive, FullBoard, HalfBoard, Breakfast: available flag, then
     // the adult, youth and child price per person.
     private static final String[][] BOARDS = {
@@ -126,9 +124,9 @@ public class SAXML09Stub implements SAXML09PortType {
         return Endpoint.publish(address, new SAXML09Stub());
     }
 
-    /** Starts the stub at the address given as the argument, or at DEFAULT_ADDRESS, until stopped. */
+    /** Starts the stub at the address given as the argument (by default on localhost:8088) until stopped. */
     public static void main(String[] args) throws InterruptedException {
-        String address = args.length > 0 ? args[0] : DEFAULT_ADDRESS;
+        String address = args.length > 0 ? args[0] : "http://localhost:8088/mockSAXML09Binding";
         publish(address);
         System.out.println("SAXML09 stub serving " + address + "?wsdl");
         Thread.currentThread().join();
